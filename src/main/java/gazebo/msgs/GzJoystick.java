@@ -320,14 +320,12 @@ public final class GzJoystick {
 
       size = 0;
       {
-        int dataSize = 0;
-        dataSize = 8 * getAxesList().size();
+        int dataSize = 8 * getAxesList().size();
         size += dataSize;
         size += 1 * getAxesList().size();
       }
       {
-        int dataSize = 0;
-        dataSize = 1 * getButtonsList().size();
+        int dataSize = 1 * getButtonsList().size();
         size += dataSize;
         size += 1 * getButtonsList().size();
       }
@@ -406,8 +404,7 @@ public final class GzJoystick {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code gazebo.msgs.Joystick}
@@ -477,7 +474,6 @@ public final class GzJoystick {
 
       public Joystick buildPartial() {
         Joystick result = new Joystick(this);
-        int from_bitField0_ = bitField0_;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           axes_ = Collections.unmodifiableList(axes_);
           bitField0_ = (bitField0_ & ~0x00000001);
