@@ -305,10 +305,10 @@ public final class GzJoystick {
                         throws IOException {
       getSerializedSize();
       for (int i = 0; i < axes_.size(); i++) {
-        output.writeDouble(1, axes_.get(i));
+        output.writeDouble(AXES_FIELD_NUMBER, axes_.get(i));
       }
       for (int i = 0; i < buttons_.size(); i++) {
-        output.writeBool(2, buttons_.get(i));
+        output.writeBool(BUTTONS_FIELD_NUMBER, buttons_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
